@@ -1,0 +1,6 @@
+package com.quasator.vc16;
+
+import android.app.Activity;
+
+public class RecipesList extends Activity {
+}
