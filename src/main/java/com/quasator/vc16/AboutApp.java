@@ -18,9 +18,8 @@ public class AboutApp extends Activity {
 	@Override
 	public void onBackPressed() {
 		
-		// Back skips super, so this screen is not finished; each press starts a new SplashScreen
-		// on top of the stack.
 		Intent i = new Intent(AboutApp.this, SplashScreen.class);    
+		i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(i);
 				
 	}

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Robolectric.setupActivity;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.ViewGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,9 +43,8 @@ public class AppTest {
 
 	@Test
 	public void back() {
-		AboutApp a = setupActivity(AboutApp.class);
-		a.onBackPressed();
+		setupActivity(AboutApp.class).onBackPressed();
+		assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, shadowOf(s).peekNextStartedActivity().getFlags());
 		assertEquals(".SplashScreen", started());
-		assertFalse(a.isFinishing());
 	}
 }
