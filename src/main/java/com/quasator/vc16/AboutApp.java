@@ -31,11 +31,11 @@ public class AboutApp extends Activity {
 		setContentView(R.layout.about_app);
 		Admob.get().skShowInterstitial();
 		//admob
-				LinearLayout ll = (LinearLayout)findViewById(R.id.lytContentAbout);
+				LinearLayout ll = findViewById(R.id.lytContentAbout);
 				// Index 1 places the banner second in lytContentAbout, after its first child.
 				ll.addView(Admob.get().skSmartBanner(), 1);
 
-		 txtAbout = (TextView) findViewById(R.id.txtAbout);
+		 txtAbout = findViewById(R.id.txtAbout);
 
 			txtAbout.setText(Html.fromHtml(aboutContent));
 		

@@ -17,8 +17,8 @@ public class SplashScreen extends Activity {
 		setContentView(R.layout.splash_screen);
 
 		// Both ids must exist in splash_screen, or setting the listeners below throws.
-		imgstart = (ImageView) findViewById(R.id.imgstart);
-		imgaboutt = (ImageView) findViewById(R.id.imgaboutt);
+		imgstart = findViewById(R.id.imgstart);
+		imgaboutt = findViewById(R.id.imgaboutt);
 
 		imgstart.setOnClickListener(new View.OnClickListener() {
 
